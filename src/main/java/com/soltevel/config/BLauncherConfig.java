@@ -62,7 +62,7 @@ public class BLauncherConfig {
                 // The titles array is passed both as the display titles and as the EXTRA1 values.
                 launchSetListIntent(context, R.drawable.bg_twocrush, title4, desc4,logo4,mode_config,title4);
                 break;
-            case 14:
+            case 13:
                 String[] title0 = {"India GK 1-10","India GK 11-12","India GK 21-30", "India GK 31-40", "India GK 41-50", "India GK 51-60"};
                 String[] desc0 = {"250 QA", "250 QA", "250 QA", "250 QA", "250 QA", "250 QA"};
                 int[] logo0 = {R.drawable.logo_gk,R.drawable.logo_gk,R.drawable.logo_gk, R.drawable.logo_gk, R.drawable.logo_gk, R.drawable.logo_gk};

@@ -1,6 +1,39 @@
 package com.soltevel.config;
 
 public final class R {
+    public static final class drawable {
+        public static int bg_peachyellow = 0x7f070000;
+        public static int bg_twocrush = 0x7f070001;
+        public static int bg_twopeach = 0x7f070002;
+        public static int logo = 0x7f070003;
+        public static int logo_2023 = 0x7f070004;
+        public static int logo_app_logical_reasoning = 0x7f070005;
+        public static int logo_botany = 0x7f070006;
+        public static int logo_chemistry = 0x7f070007;
+        public static int logo_english = 0x7f070008;
+        public static int logo_faq = 0x7f070009;
+        public static int logo_geo = 0x7f07000a;
+        public static int logo_gk = 0x7f07000b;
+        public static int logo_history = 0x7f07000c;
+        public static int logo_latest_quiz = 0x7f07000d;
+        public static int logo_math_analogy = 0x7f07000e;
+        public static int logo_math_data = 0x7f07000f;
+        public static int logo_math_percent = 0x7f070010;
+        public static int logo_math_time = 0x7f070011;
+        public static int logo_mathematics = 0x7f070012;
+        public static int logo_model = 0x7f070013;
+        public static int logo_par_small = 0x7f070014;
+        public static int logo_parrot = 0x7f070015;
+        public static int logo_physics = 0x7f070016;
+        public static int logo_polity = 0x7f070017;
+        public static int logo_science = 0x7f070018;
+        public static int logo_study = 0x7f070019;
+        public static int logo_zoology = 0x7f07001a;
+        public static int optionpage_tinyexam = 0x7f07001b;
+
+        private drawable() {}
+    }
+
     public static final class id {
         public static int Title = 2131230729;
         public static int TitleButtons = 2131230730;
@@ -533,5 +566,1375 @@ public final class R {
         public static int eng_cloze_test_1 = 2131558573;
         public static int eng_cloze_test_2 = 2131558574;
         public static int eng_comprehension1 = 2131558575;
+        public static int img_psc_savannah = 2131559742;
+        public static int img_psc_khan = 2131559735;
+        public static int img_psc_gandhi = 2131559733;
+        public static int img_psc_sikandar = 2131559743;
+        public static int img_psc_indus = 2131559734;
+        public static int img_psc_prof = 2131559741;
+        public static int img_psc_alaudin = 2131559730;
+        public static int img_psc_anaimudi = 2131559731;
+        public static int img_psc_pastoral = 2131559739;
+        public static int img_psc_abcd = 2131559729;
+        public static int img_psc_odd01 = 2131559738;
+        public static int img_psc_chotanagpur = 2131559732;
+        public static int img_psc_prairies = 2131559740;
+        public static int img_psc_mahendra = 2131559737;
+        public static int img_psc_log02 = 2131559736;
+
+        public static int img_tspsc2023_p1_q10_ur = 2131559885;
+        public static int img_tspsc2023_p1_q11_ur = 2131559896;
+        public static int img_tspsc2023_p1_q12_ur = 2131559907;
+
+        public static int img_math_boat = 2131559620;
+        public static int img_math_car = 2131559621;
+        public static int img_math_pipe = 2131559623;
+        public static int img_math_pipes = 2131559624;
+        public static int img_math_ci_formula = 2131559622;
+        public static int img_math_si_formula = 2131559626;
+
+        public static int img_missile_agni = 2131559630;
+        public static int img_missile_akash = 2131559631;
+        public static int img_missile_prithvi = 2131559637;
+        public static int img_missile_brahmos = 2131559633;
+        public static int img_missile_nirbhay = 2131559636;
+        public static int img_missile_shourya = 2131559639;
+        public static int img_missile_astra = 2131559632;
+        public static int img_missile_dhanush = 2131559634;
+        public static int img_missile_nag = 2131559635;
+        public static int img_missile_sagarika = 2131559638;
+
+        public static int img_physics_acce = 2131559640;
+        public static int img_physics_alpharays = 2131559641;
+        public static int img_physics_anemo = 2131559642;
+        public static int img_physics_angle = 2131559643;
+        public static int img_physics_antenna = 2131559644;
+        public static int img_physics_atmos = 2131559645;
+        public static int img_physics_barometer = 2131559646;
+        public static int img_physics_bat = 2131559647;
+        public static int img_physics_betaparticle = 2131559648;
+        public static int img_physics_betatr = 2131559649;
+        public static int img_physics_bulb = 2131559650;
+        public static int img_physics_cass = 2131559651;
+        public static int img_physics_combresist = 2131559652;
+        public static int img_physics_controlrods = 2131559653;
+        public static int img_physics_cylmass = 2131559656;
+        public static int img_physics_die = 2131559657;
+        public static int img_physics_dopler = 2131559658;
+        public static int img_physics_dynamo = 2131559659;
+        public static int img_physics_einstein = 2131559660;
+        public static int img_physics_elecstove = 2131559661;
+        public static int img_physics_escape = 2131559663;
+        public static int img_physics_eyedist = 2131559664;
+        public static int img_physics_epidiascope = 2131559662;
+
+        public static int img_logical_class86_14 = 2131559525;
+        public static int img_logical_class86_16 = 2131559526;
+        public static int img_logical_class86_17 = 2131559527;
+        public static int img_logical_class86_18 = 2131559528;
+        public static int img_logical_class86_19 = 2131559529;
+        public static int img_logical_class86_3 = 2131559530;
+        public static int img_logical_class86_7 = 2131559531;
+        public static int img_logical_class86_8 = 2131559532;
+        public static int img_logical_class86_9 = 2131559533;
+        public static int img_logical_class87_1 = 2131559534;
+        public static int img_logical_class87_10 = 2131559535;
+        public static int img_logical_class87_12 = 2131559536;
+        public static int img_logical_class87_13 = 2131559537;
+        public static int img_logical_class87_15 = 2131559538;
+        public static int img_logical_class87_2 = 2131559539;
+        public static int img_logical_class87_5 = 2131559540;
+        public static int img_logical_class87_6 = 2131559541;
+        public static int img_logical_eimg_class5set2_q11 = 2131559542;
+        public static int img_logical_eimg_class5set2_q14 = 2131559543;
+        public static int img_logical_eimg_class5set2_q17 = 2131559544;
+        public static int img_logical_eimg_class5set3_q16 = 2131559545;
+        public static int img_logical_eimg_class5set3_q3 = 2131559546;
+        public static int img_logical_eimg_class8set1_q12 = 2131559547;
+        public static int img_logical_eimg_class8set1_q6 = 2131559548;
+        public static int img_logical_eimg_lr_level10_q1 = 2131559549;
+        public static int img_logical_eimg_lr_level10_q7 = 2131559550;
+        public static int img_logical_eimg_lr_level11_q1 = 2131559551;
+        public static int img_logical_eimg_lr_level11_q16 = 2131559552;
+        public static int img_logical_eimg_lr_level11_q2 = 2131559553;
+        public static int img_logical_eimg_lr_level12_q11 = 2131559554;
+        public static int img_logical_eimg_lr_level12_q16 = 2131559555;
+        public static int img_logical_eimg_lr_level12_q20 = 2131559556;
+        public static int img_logical_eimg_lr_level13_q17 = 2131559557;
+        public static int img_logical_eimg_lr_level13_q8 = 2131559558;
+        public static int img_logical_eimg_lr_level14_q16 = 2131559559;
+        public static int img_logical_eimg_lr_level15_q16 = 2131559560;
+        public static int img_logical_eimg_lr_level15_q17 = 2131559561;
+        public static int img_logical_i1104 = 2131559562;
+        public static int img_logical_i1610 = 2131559563;
+        public static int img_logical_i214 = 2131559564;
+        public static int img_logical_i218 = 2131559565;
+        public static int img_logical_i224 = 2131559566;
+        public static int img_logical_i226 = 2131559567;
+        public static int img_logical_i24 = 2131559568;
+        public static int img_logical_i330 = 2131559569;
+        public static int img_logical_i403 = 2131559570;
+        public static int img_logical_i419 = 2131559571;
+        public static int img_logical_i502 = 2131559572;
+        public static int img_logical_i505 = 2131559573;
+        public static int img_logical_i506 = 2131559574;
+        public static int img_logical_i507 = 2131559575;
+        public static int img_logical_i515 = 2131559576;
+        public static int img_logical_i517 = 2131559577;
+        public static int img_logical_i518 = 2131559578;
+        public static int img_logical_i520 = 2131559579;
+        public static int img_logical_i5514 = 2131559580;
+        public static int img_logical_i601 = 2131559581;
+        public static int img_logical_i605 = 2131559582;
+        public static int img_logical_i606 = 2131559583;
+        public static int img_logical_i607 = 2131559584;
+        public static int img_logical_i608 = 2131559585;
+        public static int img_logical_i609 = 2131559586;
+        public static int img_logical_i613 = 2131559587;
+        public static int img_logical_i619 = 2131559588;
+        public static int img_logical_i706 = 2131559589;
+        public static int img_logical_i707 = 2131559590;
+        public static int img_logical_i711 = 2131559591;
+        public static int img_logical_i712 = 2131559592;
+        public static int img_logical_i713 = 2131559593;
+        public static int img_logical_i716 = 2131559594;
+        public static int img_logical_i717 = 2131559595;
+        public static int img_logical_i720 = 2131559596;
+        public static int img_logical_i7709 = 2131559597;
+        public static int img_logical_ii15 = 2131559598;
+        public static int img_logical_ii24 = 2131559599;
+        public static int img_logical_ii26 = 2131559600;
+        public static int img_logical_ii411 = 2131559601;
+        public static int img_logical_ii413 = 2131559602;
+        public static int img_logical_ii414 = 2131559603;
+        public static int img_logical_ii416 = 2131559604;
+        public static int img_logical_ii418 = 2131559605;
+        public static int img_logical_ii420 = 2131559606;
+        public static int img_logical_ik605 = 2131559607;
+        public static int img_logical_ik609 = 2131559608;
+        public static int img_logical_ik612 = 2131559609;
+        public static int img_logical_ik613 = 2131559610;
+        public static int img_logical_ik614 = 2131559611;
+        public static int img_logical_ik615 = 2131559612;
+        public static int img_logical_ik619 = 2131559613;
+        public static int img_logical_il329 = 2131559614;
+        public static int img_logical_il703 = 2131559615;
+        public static int img_logical_il705 = 2131559616;
+        public static int img_logical_im615 = 2131559617;
+        public static int img_logical_in615 = 2131559618;
+        public static int img_logical_in713 = 2131559619;
+        public static int img_ramsay = 2131559744;
+        public static int img_simon_comission = 2131559745;
+        public static int img_pitts_act = 2131559718;
+        public static int img_polity_01 = 2131559719;
+        public static int img_polity_2 = 2131559720;
+        public static int img_polity_3 = 2131559721;
+        public static int img_polity_4 = 2131559722;
+        public static int img_polity_5 = 2131559723;
+        public static int img_polity_6 = 2131559724;
+        public static int img_polity_7 = 2131559725;
+        public static int img_polity_8 = 2131559726;
+        public static int img_polity_mnroy = 2131559727;
+        public static int img_polity_rajendra_prasad = 2131559728;
+        public static int img_physics_flintglasas = 2131559665;
+        public static int img_physics_fusewire = 2131559666;
+        public static int img_physics_galvanometer = 2131559667;
+        public static int img_physics_gc = 2131559668;
+        public static int img_physics_hydbomb = 2131559669;
+        public static int img_physics_iyanu = 2131559670;
+        public static int img_physics_l1l2 = 2131559671;
+        public static int img_physics_lactometer = 2131559672;
+        public static int img_physics_lamps = 2131559673;
+        public static int img_physics_laser = 2131559674;
+        public static int img_physics_lightcolors = 2131559675;
+        public static int img_physics_lightspectrum = 2131559676;
+        public static int img_physics_linmom = 2131559677;
+        public static int img_physics_longsight = 2131559678;
+        public static int img_physics_lunar = 2131559679;
+        public static int img_physics_mag = 2131559680;
+        public static int img_physics_newtonring = 2131559681;
+        public static int img_physics_oersted = 2131559682;
+        public static int img_physics_pendformulat = 2131559683;
+        public static int img_physics_periscope = 2131559684;
+        public static int img_physics_photocell = 2131559685;
+        public static int img_physics_positron = 2131559686;
+        public static int img_physics_pyroexp = 2131559687;
+        public static int img_physics_pyrometer = 2131559688;
+        public static int img_physics_rainbow = 2131559689;
+        public static int img_physics_ramaneffect = 2131559690;
+        public static int img_physics_rayoflight = 2131559691;
+        public static int img_physics_resist_ance = 2131559692;
+        public static int img_physics_resistance = 2131559693;
+        public static int img_physics_reverbe = 2131559694;
+        public static int img_physics_screwgauge = 2131559695;
+        public static int img_physics_seismo = 2131559696;
+        public static int img_physics_siphon = 2131559697;
+        public static int img_physics_sitar = 2131559698;
+        public static int img_physics_softiron = 2131559699;
+        public static int img_physics_solareclipse = 2131559700;
+        public static int img_physics_solmp = 2131559701;
+        public static int img_physics_sonometer = 2131559702;
+        public static int img_physics_soundspeed = 2131559703;
+        public static int img_physics_soundwaves = 2131559704;
+        public static int img_physics_ss = 2131559705;
+        public static int img_physics_sunspots = 2131559706;
+        public static int img_physics_temp = 2131559707;
+        public static int img_physics_thermopile = 2131559708;
+        public static int img_physics_trans = 2131559709;
+        public static int img_physics_transformer = 2131559710;
+        public static int img_physics_traverse = 2131559711;
+        public static int img_physics_travervaw = 2131559712;
+        public static int img_physics_tumblers = 2131559713;
+        public static int img_physics_variation = 2131559714;
+        public static int img_physics_vibgyor = 2131559715;
+        public static int img_physics_waterdrops = 2131559716;
+        public static int img_physics_xrayproduction = 2131559717;
+        public static int img_physics_current_variation = 2131559654;
+        public static int img_physics_currflowing = 2131559655;
+        public static int img_math_row = 2131559625;
+        public static int img_math_train = 2131559627;
+        public static int img_math_train_same = 2131559629;
+        public static int img_math_train_cross = 2131559628;
+        public static int img_tspsc2023_p1_q100_ur = 2131559875;
+        public static int img_tspsc2023_p1_q101_ur = 2131559876;
+        public static int img_tspsc2023_p1_q102_ur = 2131559877;
+        public static int img_tspsc2023_p1_q103_ur = 2131559878;
+        public static int img_tspsc2023_p1_q104_ur = 2131559879;
+        public static int img_tspsc2023_p1_q105_ur = 2131559880;
+        public static int img_tspsc2023_p1_q106_ur = 2131559881;
+        public static int img_tspsc2023_p1_q107_ur = 2131559882;
+        public static int img_tspsc2023_p1_q108_ur = 2131559883;
+        public static int img_tspsc2023_p1_q109_ur = 2131559884;
+        public static int img_tspsc2023_p1_q110_ur = 2131559886;
+        public static int img_tspsc2023_p1_q111_ur = 2131559887;
+        public static int img_tspsc2023_p1_q112_ur = 2131559888;
+        public static int img_tspsc2023_p1_q113_ur = 2131559889;
+        public static int img_tspsc2023_p1_q114_ur = 2131559890;
+        public static int img_tspsc2023_p1_q115_ur = 2131559891;
+        public static int img_tspsc2023_p1_q116_ur = 2131559892;
+        public static int img_tspsc2023_p1_q117_ur = 2131559893;
+        public static int img_tspsc2023_p1_q118_ur = 2131559894;
+        public static int img_tspsc2023_p1_q119_ur = 2131559895;
+        public static int img_tspsc2023_p1_q120_ur = 2131559897;
+        public static int img_tspsc2023_p1_q121_ur = 2131559898;
+        public static int img_tspsc2023_p1_q122_ur = 2131559899;
+        public static int img_tspsc2023_p1_q123_ur = 2131559900;
+        public static int img_tspsc2023_p1_q124_ur = 2131559901;
+        public static int img_tspsc2023_p1_q125_ur = 2131559902;
+        public static int img_tspsc2023_p1_q126_ur = 2131559903;
+        public static int img_tspsc2023_p1_q127_ur = 2131559904;
+        public static int img_tspsc2023_p1_q128_ur = 2131559905;
+        public static int img_tspsc2023_p1_q129_ur = 2131559906;
+        public static int img_tspsc2023_p1_q130_ur = 2131559908;
+        public static int img_tspsc2023_p1_q131_ur = 2131559909;
+        public static int img_tspc2023_p2_128 = 2131559746;
+        public static int img_tspc2023_p2_138 = 2131559747;
+        public static int img_tspc2023_p2_147 = 2131559748;
+        public static int img_tspc2023_p2_148 = 2131559749;
+        public static int img_tspc2023_p2_18 = 2131559750;
+        public static int img_tspc2023_p2_19 = 2131559751;
+        public static int img_tspc2023_p2_20 = 2131559752;
+        public static int img_tspc2023_p2_25 = 2131559753;
+        public static int img_tspc2023_p2_31 = 2131559754;
+        public static int img_tspc2023_p2_34 = 2131559755;
+        public static int img_tspc2023_p2_48 = 2131559756;
+        public static int img_tspc2023_p2_56 = 2131559757;
+        public static int img_tspc2023_p2_57 = 2131559758;
+        public static int img_tspc2023_p2_58 = 2131559759;
+        public static int img_tspc2023_p2_66 = 2131559760;
+        public static int img_tspc2023_p2_67 = 2131559761;
+        public static int img_tspc2023_p2_77 = 2131559762;
+        public static int img_tspc2023_p2_78 = 2131559763;
+        public static int img_tspc2023_p2_80 = 2131559764;
+        public static int img_tspc2023_p2_q10_ur = 2131559765;
+        public static int img_tspc2023_p2_q11_ur = 2131559766;
+        public static int img_tspc2023_p2_q121_ur = 2131559767;
+        public static int img_tspc2023_p2_q122_ur = 2131559768;
+        public static int img_tspc2023_p2_q123_ur = 2131559769;
+        public static int img_tspc2023_p2_q124_ur = 2131559770;
+        public static int img_tspc2023_p2_q125_ur = 2131559771;
+        public static int img_tspc2023_p2_q126_ur = 2131559772;
+        public static int img_tspc2023_p2_q127_ur = 2131559773;
+        public static int img_tspc2023_p2_q128_ur = 2131559774;
+        public static int img_tspc2023_p2_q129_ur = 2131559775;
+        public static int img_tspc2023_p2_q12_ur = 2131559776;
+        public static int img_tspc2023_p2_q130_ur = 2131559777;
+        public static int img_tspc2023_p2_q131_ur = 2131559778;
+        public static int img_tspc2023_p2_q132_ur = 2131559779;
+        public static int img_tspc2023_p2_q133_ur = 2131559780;
+        public static int img_tspc2023_p2_q134_ur = 2131559781;
+        public static int img_tspc2023_p2_q135_ur = 2131559782;
+        public static int img_tspc2023_p2_q136_ur = 2131559783;
+        public static int img_tspc2023_p2_q137_ur = 2131559784;
+        public static int img_tspc2023_p2_q138_ur = 2131559785;
+        public static int img_tspc2023_p2_q139_ur = 2131559786;
+        public static int img_tspc2023_p2_q13_ur = 2131559787;
+        public static int img_tspc2023_p2_q140_ur = 2131559788;
+        public static int img_tspc2023_p2_q141_ur = 2131559789;
+        public static int img_tspc2023_p2_q142_ur = 2131559790;
+        public static int img_tspc2023_p2_q143_ur = 2131559791;
+        public static int img_tspc2023_p2_q144_ur = 2131559792;
+        public static int img_tspc2023_p2_q145_ur = 2131559793;
+        public static int img_tspc2023_p2_q146_ur = 2131559794;
+        public static int img_tspc2023_p2_q147_ur = 2131559795;
+        public static int img_tspc2023_p2_q148_ur = 2131559796;
+        public static int img_tspc2023_p2_q149_ur = 2131559797;
+        public static int img_tspc2023_p2_q14_ur = 2131559798;
+        public static int img_tspc2023_p2_q150_ur = 2131559799;
+        public static int img_tspc2023_p2_q15_ur = 2131559800;
+        public static int img_tspc2023_p2_q16_ur = 2131559801;
+        public static int img_tspc2023_p2_q17_ur = 2131559802;
+        public static int img_tspc2023_p2_q18_ur = 2131559803;
+        public static int img_tspc2023_p2_q19_ur = 2131559804;
+        public static int img_tspc2023_p2_q1_ur = 2131559805;
+        public static int img_tspc2023_p2_q20_ur = 2131559806;
+        public static int img_tspc2023_p2_q21_ur = 2131559807;
+        public static int img_tspc2023_p2_q22_ur = 2131559808;
+        public static int img_tspc2023_p2_q23_ur = 2131559809;
+        public static int img_tspc2023_p2_q24_ur = 2131559810;
+        public static int img_tspc2023_p2_q25_ur = 2131559811;
+        public static int img_tspc2023_p2_q26_ur = 2131559812;
+        public static int img_tspc2023_p2_q27_ur = 2131559813;
+        public static int img_tspc2023_p2_q28_ur = 2131559814;
+        public static int img_tspc2023_p2_q29_ur = 2131559815;
+        public static int img_tspc2023_p2_q2_ur = 2131559816;
+        public static int img_tspc2023_p2_q30_ur = 2131559817;
+        public static int img_tspc2023_p2_q31_ur = 2131559818;
+        public static int img_tspc2023_p2_q32_ur = 2131559819;
+        public static int img_tspc2023_p2_q33_ur = 2131559820;
+        public static int img_tspc2023_p2_q34_ur = 2131559821;
+        public static int img_tspc2023_p2_q35_ur = 2131559822;
+        public static int img_tspc2023_p2_q36_ur = 2131559823;
+        public static int img_tspc2023_p2_q37_ur = 2131559824;
+        public static int img_tspc2023_p2_q38_ur = 2131559825;
+        public static int img_tspc2023_p2_q39_ur = 2131559826;
+        public static int img_tspc2023_p2_q3_ur = 2131559827;
+        public static int img_tspc2023_p2_q40_ur = 2131559828;
+        public static int img_tspc2023_p2_q41_ur = 2131559829;
+        public static int img_tspc2023_p2_q42_ur = 2131559830;
+        public static int img_tspc2023_p2_q43_ur = 2131559831;
+        public static int img_tspc2023_p2_q44_ur = 2131559832;
+        public static int img_tspc2023_p2_q45_ur = 2131559833;
+        public static int img_tspc2023_p2_q46_ur = 2131559834;
+        public static int img_tspc2023_p2_q47_ur = 2131559835;
+        public static int img_tspc2023_p2_q48_ur = 2131559836;
+        public static int img_tspc2023_p2_q49_ur = 2131559837;
+        public static int img_tspc2023_p2_q4_ur = 2131559838;
+        public static int img_tspc2023_p2_q50_ur = 2131559839;
+        public static int img_tspc2023_p2_q51_ur = 2131559840;
+        public static int img_tspc2023_p2_q52_ur = 2131559841;
+        public static int img_tspc2023_p2_q53_ur = 2131559842;
+        public static int img_tspc2023_p2_q54_ur = 2131559843;
+        public static int img_tspc2023_p2_q55_ur = 2131559844;
+        public static int img_tspc2023_p2_q56_ur = 2131559845;
+        public static int img_tspc2023_p2_q57_ur = 2131559846;
+        public static int img_tspc2023_p2_q58_ur = 2131559847;
+        public static int img_tspc2023_p2_q59_ur = 2131559848;
+        public static int img_tspc2023_p2_q5_ur = 2131559849;
+        public static int img_tspc2023_p2_q60_ur = 2131559850;
+        public static int img_tspc2023_p2_q61_ur = 2131559851;
+        public static int img_tspc2023_p2_q62_ur = 2131559852;
+        public static int img_tspc2023_p2_q63_ur = 2131559853;
+        public static int img_tspc2023_p2_q64_ur = 2131559854;
+        public static int img_tspc2023_p2_q65_ur = 2131559855;
+        public static int img_tspc2023_p2_q66_ur = 2131559856;
+        public static int img_tspc2023_p2_q67_ur = 2131559857;
+        public static int img_tspc2023_p2_q68_ur = 2131559858;
+        public static int img_tspc2023_p2_q69_ur = 2131559859;
+        public static int img_tspc2023_p2_q6_ur = 2131559860;
+        public static int img_tspc2023_p2_q70_ur = 2131559861;
+        public static int img_tspc2023_p2_q71_ur = 2131559862;
+        public static int img_tspc2023_p2_q72_ur = 2131559863;
+        public static int img_tspc2023_p2_q73_ur = 2131559864;
+        public static int img_tspc2023_p2_q74_ur = 2131559865;
+        public static int img_tspc2023_p2_q75_ur = 2131559866;
+        public static int img_tspc2023_p2_q76_ur = 2131559867;
+        public static int img_tspc2023_p2_q77_ur = 2131559868;
+        public static int img_tspc2023_p2_q78_ur = 2131559869;
+        public static int img_tspc2023_p2_q79_ur = 2131559870;
+        public static int img_tspc2023_p2_q7_ur = 2131559871;
+        public static int img_tspc2023_p2_q80_ur = 2131559872;
+        public static int img_tspc2023_p2_q8_ur = 2131559873;
+        public static int img_tspc2023_p2_q9_ur = 2131559874;
+        public static int indian_polity_set13_te=0x7f0d076e;
+
+		public static int indian_polity_set14=0x7f0d076f;
+
+		public static int indian_polity_set14_te=0x7f0d0770;
+
+		public static int indian_polity_set15=0x7f0d0771;
+
+		public static int indian_polity_set15_te=0x7f0d0772;
+
+		public static int indian_polity_set16=0x7f0d0773;
+
+		public static int indian_polity_set16_te=0x7f0d0774;
+
+		public static int indian_polity_set17=0x7f0d0775;
+
+		public static int indian_polity_set17_te=0x7f0d0776;
+
+		public static int indian_polity_set18=0x7f0d0777;
+
+		public static int indian_polity_set18_te=0x7f0d0778;
+
+		public static int indian_polity_set19=0x7f0d0779;
+
+		public static int indian_polity_set19_te=0x7f0d077a;
+
+		public static int indian_polity_set1_te=0x7f0d077b;
+
+		public static int indian_polity_set2=0x7f0d077c;
+
+		public static int indian_polity_set20=0x7f0d077d;
+
+		public static int indian_polity_set20_te=0x7f0d077e;
+
+		public static int indian_polity_set21=0x7f0d077f;
+
+		public static int indian_polity_set21_te=0x7f0d0780;
+
+		public static int indian_polity_set22=0x7f0d0781;
+
+		public static int indian_polity_set22_te=0x7f0d0782;
+
+		public static int indian_polity_set23=0x7f0d0783;
+
+		public static int indian_polity_set23_te=0x7f0d0784;
+
+		public static int indian_polity_set24=0x7f0d0785;
+
+		public static int indian_polity_set24_te=0x7f0d0786;
+
+		public static int indian_polity_set25=0x7f0d0787;
+
+		public static int indian_polity_set25_te=0x7f0d0788;
+
+		public static int indian_polity_set26=0x7f0d0789;
+
+		public static int indian_polity_set26_te=0x7f0d078a;
+
+		public static int indian_polity_set27=0x7f0d078b;
+
+		public static int indian_polity_set27_te=0x7f0d078c;
+
+		public static int indian_polity_set28=0x7f0d078d;
+
+		public static int indian_polity_set28_te=0x7f0d078e;
+
+		public static int indian_polity_set29=0x7f0d078f;
+
+		public static int indian_polity_set29_te=0x7f0d0790;
+
+		public static int indian_polity_set2_te=0x7f0d0791;
+
+		public static int indian_polity_set3=0x7f0d0792;
+
+		public static int indian_polity_set30=0x7f0d0793;
+
+		public static int indian_polity_set30_te=0x7f0d0794;
+
+		public static int indian_polity_set31=0x7f0d0795;
+
+		public static int indian_polity_set31_te=0x7f0d0796;
+
+		public static int indian_polity_set32=0x7f0d0797;
+
+		public static int indian_polity_set32_te=0x7f0d0798;
+
+		public static int indian_polity_set33=0x7f0d0799;
+
+		public static int indian_polity_set33_te=0x7f0d079a;
+
+		public static int indian_polity_set34=0x7f0d079b;
+
+		public static int indian_polity_set34_te=0x7f0d079c;
+
+		public static int indian_polity_set35=0x7f0d079d;
+
+		public static int indian_polity_set35_te=0x7f0d079e;
+
+		public static int indian_polity_set36=0x7f0d079f;
+
+		public static int indian_polity_set36_te=0x7f0d07a0;
+
+		public static int indian_polity_set37=0x7f0d07a1;
+
+		public static int indian_polity_set37_te=0x7f0d07a2;
+
+		public static int indian_polity_set38=0x7f0d07a3;
+
+		public static int indian_polity_set38_te=0x7f0d07a4;
+
+		public static int indian_polity_set39=0x7f0d07a5;
+
+		public static int indian_polity_set39_te=0x7f0d07a6;
+
+		public static int indian_polity_set3_te=0x7f0d07a7;
+
+		public static int indian_polity_set4=0x7f0d07a8;
+
+		public static int indian_polity_set40=0x7f0d07a9;
+
+		public static int indian_polity_set40_te=0x7f0d07aa;
+
+		public static int indian_polity_set41=0x7f0d07ab;
+
+		public static int indian_polity_set41_te=0x7f0d07ac;
+
+		public static int indian_polity_set42=0x7f0d07ad;
+
+		public static int indian_polity_set42_te=0x7f0d07ae;
+
+		public static int indian_polity_set43=0x7f0d07af;
+
+		public static int indian_polity_set43_te=0x7f0d07b0;
+
+		public static int indian_polity_set44=0x7f0d07b1;
+
+		public static int indian_polity_set44_te=0x7f0d07b2;
+
+		public static int indian_polity_set45=0x7f0d07b3;
+
+		public static int indian_polity_set45_te=0x7f0d07b4;
+
+		public static int indian_polity_set46=0x7f0d07b5;
+
+		public static int indian_polity_set46_te=0x7f0d07b6;
+
+		public static int indian_polity_set47=0x7f0d07b7;
+
+		public static int indian_polity_set47_te=0x7f0d07b8;
+
+		public static int indian_polity_set48=0x7f0d07b9;
+
+		public static int indian_polity_set48_te=0x7f0d07ba;
+
+		public static int indian_polity_set49=0x7f0d07bb;
+
+		public static int indian_polity_set49_te=0x7f0d07bc;
+
+		public static int indian_polity_set4_te=0x7f0d07bd;
+
+		public static int indian_polity_set5=0x7f0d07be;
+
+		public static int indian_polity_set50=0x7f0d07bf;
+
+		public static int indian_polity_set50_te=0x7f0d07c0;
+
+		public static int indian_polity_set51=0x7f0d07c1;
+
+		public static int indian_polity_set51_te=0x7f0d07c2;
+
+		public static int indian_polity_set52=0x7f0d07c3;
+
+		public static int indian_polity_set52_te=0x7f0d07c4;
+
+		public static int indian_polity_set53=0x7f0d07c5;
+
+		public static int indian_polity_set53_te=0x7f0d07c6;
+
+		public static int indian_polity_set54=0x7f0d07c7;
+
+		public static int indian_polity_set54_te=0x7f0d07c8;
+
+		public static int indian_polity_set55=0x7f0d07c9;
+
+		public static int indian_polity_set55_te=0x7f0d07ca;
+
+		public static int indian_polity_set56=0x7f0d07cb;
+
+		public static int indian_polity_set56_te=0x7f0d07cc;
+
+		public static int indian_polity_set57=0x7f0d07cd;
+
+		public static int indian_polity_set57_te=0x7f0d07ce;
+
+		public static int indian_polity_set58=0x7f0d07cf;
+
+		public static int indian_polity_set58_te=0x7f0d07d0;
+
+		public static int indian_polity_set59=0x7f0d07d1;
+
+		public static int indian_polity_set59_te=0x7f0d07d2;
+
+		public static int indian_polity_set5_te=0x7f0d07d3;
+
+		public static int indian_polity_set6=0x7f0d07d4;
+
+		public static int indian_polity_set60=0x7f0d07d5;
+
+		public static int indian_polity_set60_te=0x7f0d07d6;
+
+		public static int indian_polity_set61=0x7f0d07d7;
+
+		public static int indian_polity_set61_te=0x7f0d07d8;
+
+		public static int indian_polity_set62=0x7f0d07d9;
+
+		public static int indian_polity_set62_te=0x7f0d07da;
+
+		public static int indian_polity_set63=0x7f0d07db;
+
+		public static int indian_polity_set63_te=0x7f0d07dc;
+
+		public static int indian_polity_set64=0x7f0d07dd;
+
+		public static int indian_polity_set64_te=0x7f0d07de;
+
+		public static int indian_polity_set65=0x7f0d07df;
+
+		public static int indian_polity_set65_te=0x7f0d07e0;
+
+		public static int indian_polity_set66=0x7f0d07e1;
+
+		public static int indian_polity_set66_te=0x7f0d07e2;
+
+		public static int indian_polity_set67=0x7f0d07e3;
+
+		public static int indian_polity_set67_te=0x7f0d07e4;
+
+		public static int indian_polity_set68=0x7f0d07e5;
+
+		public static int indian_polity_set68_te=0x7f0d07e6;
+
+		public static int indian_polity_set69=0x7f0d07e7;
+
+		public static int indian_polity_set69_te=0x7f0d07e8;
+
+		public static int indian_polity_set6_te=0x7f0d07e9;
+
+		public static int indian_polity_set7=0x7f0d07ea;
+
+		public static int indian_polity_set70=0x7f0d07eb;
+
+		public static int indian_polity_set70_te=0x7f0d07ec;
+
+		public static int indian_polity_set71_te=0x7f0d07ed;
+
+		public static int indian_polity_set72_te=0x7f0d07ee;
+
+		public static int indian_polity_set73_te=0x7f0d07ef;
+
+		public static int indian_polity_set7_te=0x7f0d07f0;
+
+		public static int indian_polity_set8=0x7f0d07f1;
+
+		public static int indian_polity_set8_te=0x7f0d07f2;
+
+		public static int indian_polity_set9=0x7f0d07f3;
+
+		public static int indian_polity_set9_te=0x7f0d07f4;
+
+		public static int indiangk_1=0x7f0d07f5;
+
+		public static int indiangk_10=0x7f0d07f6;
+
+		public static int indiangk_10_te=0x7f0d07f7;
+
+		public static int indiangk_11=0x7f0d07f8;
+
+		public static int indiangk_11_te=0x7f0d07f9;
+
+		public static int indiangk_12=0x7f0d07fa;
+
+		public static int indiangk_12_te=0x7f0d07fb;
+
+		public static int indiangk_13=0x7f0d07fc;
+
+		public static int indiangk_13_te=0x7f0d07fd;
+
+		public static int indiangk_14=0x7f0d07fe;
+
+		public static int indiangk_14_te=0x7f0d07ff;
+
+		public static int indiangk_1_te=0x7f0d0800;
+
+		public static int indiangk_2=0x7f0d0801;
+
+		public static int indiangk_2_te=0x7f0d0802;
+
+		public static int indiangk_3=0x7f0d0803;
+
+		public static int indiangk_3_te=0x7f0d0804;
+
+		public static int indiangk_4=0x7f0d0805;
+
+		public static int indiangk_4_te=0x7f0d0806;
+
+		public static int indiangk_5=0x7f0d0807;
+
+		public static int indiangk_5_te=0x7f0d0808;
+
+		public static int indiangk_6=0x7f0d0809;
+
+		public static int indiangk_6_te=0x7f0d080a;
+
+		public static int indiangk_7=0x7f0d080b;
+
+		public static int indiangk_7_te=0x7f0d080c;
+
+		public static int indiangk_8=0x7f0d080d;
+
+		public static int indiangk_8_te=0x7f0d080e;
+
+		public static int indiangk_9=0x7f0d080f;
+
+		public static int indiangk_9_te=0x7f0d0810;
+
+		public static int kandur_chola_6=0x7f0d0811;
+
+		public static int land_people1=0x7f0d0812;
+
+		public static int land_people2=0x7f0d0813;
+
+		public static int land_people3=0x7f0d0814;
+
+		public static int land_people4=0x7f0d0815;
+
+		public static int land_people5=0x7f0d0816;
+
+		public static int land_people6=0x7f0d0817;
+
+		public static int land_people7=0x7f0d0818;
+
+		public static int logical_class5set2=0x7f0d0819;
+
+		public static int logical_class5set3=0x7f0d081a;
+
+		public static int logical_class6set3=0x7f0d081b;
+
+		public static int logical_class6set4=0x7f0d081c;
+
+		public static int logical_class7set1=0x7f0d081d;
+
+		public static int logical_class7set2=0x7f0d081e;
+
+		public static int logical_class8set1=0x7f0d081f;
+
+		public static int logical_class8set2=0x7f0d0820;
+
+		public static int logical_logical_class5set3=0x7f0d0821;
+
+		public static int logical_logical_class7set1=0x7f0d0822;
+
+		public static int math_bankaverage=0x7f0d0823;
+
+		public static int math_datasuff1=0x7f0d0824;
+
+		public static int math_datasuff2=0x7f0d0825;
+
+		public static int math_datasuff3=0x7f0d0826;
+
+		public static int math_datasuff4=0x7f0d0827;
+
+		public static int math_interest=0x7f0d0828;
+
+		public static int math_men_and_work=0x7f0d0829;
+
+		public static int math_mensuration=0x7f0d082a;
+
+		public static int math_missing_number=0x7f0d082b;
+
+		public static int math_numeracy=0x7f0d082c;
+
+		public static int math_partnership=0x7f0d082d;
+
+		public static int math_percentage=0x7f0d082e;
+
+		public static int math_permutation=0x7f0d082f;
+
+		public static int math_pipesandcistern=0x7f0d0830;
+
+		public static int math_profitandloss1=0x7f0d0831;
+
+		public static int math_profitandloss2=0x7f0d0832;
+
+		public static int math_progression=0x7f0d0833;
+
+		public static int math_time_and_dist_20=0x7f0d0834;
+
+		public static int math_time_and_distance=0x7f0d0835;
+
+		public static int math_time_and_work=0x7f0d0836;
+
+		public static int math_train=0x7f0d0837;
+
+		public static int maths_test_1=0x7f0d0838;
+
+		public static int maths_test_10=0x7f0d0839;
+
+		public static int maths_test_11=0x7f0d083a;
+
+		public static int maths_test_12=0x7f0d083b;
+
+		public static int maths_test_13=0x7f0d083c;
+
+		public static int maths_test_14=0x7f0d083d;
+
+		public static int maths_test_15=0x7f0d083e;
+
+		public static int maths_test_16=0x7f0d083f;
+
+		public static int maths_test_17=0x7f0d0840;
+
+		public static int maths_test_18=0x7f0d0841;
+
+		public static int maths_test_2=0x7f0d0842;
+
+		public static int maths_test_3=0x7f0d0843;
+
+		public static int maths_test_4=0x7f0d0844;
+
+		public static int maths_test_5=0x7f0d0845;
+
+		public static int maths_test_6=0x7f0d0846;
+
+		public static int maths_test_7=0x7f0d0847;
+
+		public static int maths_test_8=0x7f0d0848;
+
+		public static int maths_test_9=0x7f0d0849;
+
+		public static int medicine_1=0x7f0d084a;
+
+		public static int medicine_2=0x7f0d084b;
+
+		public static int medicine_3=0x7f0d084c;
+
+		public static int medicine_4=0x7f0d084d;
+
+		public static int medicine_5=0x7f0d084e;
+
+		public static int medicine_6=0x7f0d084f;
+
+		public static int medicine_7=0x7f0d0850;
+
+		public static int mp_right=0x7f0d0851;
+
+		public static int mp_wrong=0x7f0d0852;
+
+		public static int mug_akbar=0x7f0d0853;
+
+		public static int mug_aura=0x7f0d0854;
+
+		public static int mug_east=0x7f0d0855;
+
+		public static int mug_empire=0x7f0d0856;
+
+		public static int mug_europeans=0x7f0d0857;
+
+		public static int mug_humayun=0x7f0d0858;
+
+		public static int mug_jahangir=0x7f0d0859;
+
+		public static int mug_punjab=0x7f0d085a;
+
+		public static int mug_shajahan=0x7f0d085b;
+
+		public static int mug_shersha=0x7f0d085c;
+
+		public static int mug_tajmahal=0x7f0d085d;
+
+		public static int mugh_babur=0x7f0d085e;
+
+		public static int phy_mcq_66=0x7f0d085f;
+
+		public static int phy_mcq_82=0x7f0d0860;
+
+		public static int physics1=0x7f0d0861;
+
+		public static int physics10=0x7f0d0862;
+
+		public static int physics11=0x7f0d0863;
+
+		public static int physics12=0x7f0d0864;
+
+		public static int physics13=0x7f0d0865;
+
+		public static int physics14=0x7f0d0866;
+
+		public static int physics15=0x7f0d0867;
+
+		public static int physics16=0x7f0d0868;
+
+		public static int physics17=0x7f0d0869;
+
+		public static int physics18=0x7f0d086a;
+
+		public static int physics19=0x7f0d086b;
+
+		public static int physics2=0x7f0d086c;
+
+		public static int physics20=0x7f0d086d;
+
+		public static int physics21=0x7f0d086e;
+
+		public static int physics22=0x7f0d086f;
+
+		public static int physics23=0x7f0d0870;
+
+		public static int physics24=0x7f0d0871;
+
+		public static int physics25=0x7f0d0872;
+
+		public static int physics26=0x7f0d0873;
+
+		public static int physics27=0x7f0d0874;
+
+		public static int physics28=0x7f0d0875;
+
+		public static int physics29=0x7f0d0876;
+
+		public static int physics3=0x7f0d0877;
+
+		public static int physics30=0x7f0d0878;
+
+		public static int physics4=0x7f0d0879;
+
+		public static int physics5=0x7f0d087a;
+
+		public static int physics6=0x7f0d087b;
+
+		public static int physics7=0x7f0d087c;
+
+		public static int physics8=0x7f0d087d;
+
+		public static int physics9=0x7f0d087e;
+
+		public static int polity1=0x7f0d087f;
+
+		public static int polity10=0x7f0d0880;
+
+		public static int polity11=0x7f0d0881;
+
+		public static int polity12=0x7f0d0882;
+
+		public static int polity13=0x7f0d0883;
+
+		public static int polity14=0x7f0d0884;
+
+		public static int polity15=0x7f0d0885;
+
+		public static int polity16=0x7f0d0886;
+
+		public static int polity17=0x7f0d0887;
+
+		public static int polity18=0x7f0d0888;
+
+		public static int polity19=0x7f0d0889;
+
+		public static int polity2=0x7f0d088a;
+
+		public static int polity20=0x7f0d088b;
+
+		public static int polity21=0x7f0d088c;
+
+		public static int polity22=0x7f0d088d;
+
+		public static int polity23=0x7f0d088e;
+
+		public static int polity24=0x7f0d088f;
+
+		public static int polity3=0x7f0d0890;
+
+		public static int polity4=0x7f0d0891;
+
+		public static int polity5=0x7f0d0892;
+
+		public static int polity6=0x7f0d0893;
+
+		public static int polity7=0x7f0d0894;
+
+		public static int polity8=0x7f0d0895;
+
+		public static int polity9=0x7f0d0896;
+
+		public static int qa_ebook_bank_si=0x7f0d0897;
+
+		public static int qb_atmosphere=0x7f0d0898;
+
+		public static int qb_latitude=0x7f0d0899;
+
+		public static int qb_origin=0x7f0d089a;
+
+		public static int qb_time=0x7f0d089b;
+
+		public static int question1=0x7f0d089c;
+
+		public static int question10=0x7f0d089d;
+
+		public static int question11=0x7f0d089e;
+
+		public static int question12=0x7f0d089f;
+
+		public static int question13=0x7f0d08a0;
+
+		public static int question14=0x7f0d08a1;
+
+		public static int question15=0x7f0d08a2;
+
+		public static int question16=0x7f0d08a3;
+
+		public static int question17=0x7f0d08a4;
+
+		public static int question18=0x7f0d08a5;
+
+		public static int question19=0x7f0d08a6;
+
+		public static int question2=0x7f0d08a7;
+
+		public static int question20=0x7f0d08a8;
+
+		public static int question21=0x7f0d08a9;
+
+		public static int question22=0x7f0d08aa;
+
+		public static int question23=0x7f0d08ab;
+
+		public static int question24=0x7f0d08ac;
+
+		public static int question25=0x7f0d08ad;
+
+		public static int question26=0x7f0d08ae;
+
+		public static int question27=0x7f0d08af;
+
+		public static int question28=0x7f0d08b0;
+
+		public static int question29=0x7f0d08b1;
+
+		public static int question3=0x7f0d08b2;
+
+		public static int question30=0x7f0d08b3;
+
+		public static int question31=0x7f0d08b4;
+
+		public static int question32=0x7f0d08b5;
+
+		public static int question33=0x7f0d08b6;
+
+		public static int question34=0x7f0d08b7;
+
+		public static int question35=0x7f0d08b8;
+
+		public static int question36=0x7f0d08b9;
+
+		public static int question37=0x7f0d08ba;
+
+		public static int question38=0x7f0d08bb;
+
+		public static int question39=0x7f0d08bc;
+
+		public static int question4=0x7f0d08bd;
+
+		public static int question40=0x7f0d08be;
+
+		public static int question41=0x7f0d08bf;
+
+		public static int question42=0x7f0d08c0;
+
+		public static int question43=0x7f0d08c1;
+
+		public static int question44=0x7f0d08c2;
+
+		public static int question45=0x7f0d08c3;
+
+		public static int question46=0x7f0d08c4;
+
+		public static int question47=0x7f0d08c5;
+
+		public static int question48=0x7f0d08c6;
+
+		public static int question49=0x7f0d08c7;
+
+		public static int question5=0x7f0d08c8;
+
+		public static int question50=0x7f0d08c9;
+
+		public static int question6=0x7f0d08ca;
+
+		public static int question7=0x7f0d08cb;
+
+		public static int question8=0x7f0d08cc;
+
+		public static int question9=0x7f0d08cd;
+
+		public static int quiz_apr1=0x7f0d08ce;
+
+		public static int quiz_apr10=0x7f0d08cf;
+
+		public static int quiz_apr10_te=0x7f0d08d0;
+
+		public static int quiz_apr11=0x7f0d08d1;
+
+		public static int quiz_apr11_te=0x7f0d08d2;
+
+		public static int quiz_apr12=0x7f0d08d3;
+
+		public static int quiz_apr12_te=0x7f0d08d4;
+
+		public static int quiz_apr13=0x7f0d08d5;
+
+		public static int quiz_apr13_te=0x7f0d08d6;
+
+		public static int quiz_apr14=0x7f0d08d7;
+
+		public static int quiz_apr14_te=0x7f0d08d8;
+
+		public static int quiz_apr15=0x7f0d08d9;
+
+		public static int quiz_apr15_te=0x7f0d08da;
+
+		public static int quiz_apr16=0x7f0d08db;
+
+		public static int quiz_apr16_te=0x7f0d08dc;
+
+		public static int quiz_apr17=0x7f0d08dd;
+
+		public static int quiz_apr17_te=0x7f0d08de;
+
+		public static int quiz_apr18=0x7f0d08df;
+
+		public static int quiz_apr18_te=0x7f0d08e0;
+
+		public static int quiz_apr19=0x7f0d08e1;
+
+		public static int quiz_apr19_te=0x7f0d08e2;
+
+		public static int quiz_apr1_te=0x7f0d08e3;
+
+		public static int quiz_apr2=0x7f0d08e4;
+
+		public static int quiz_apr20=0x7f0d08e5;
+
+		public static int quiz_apr20_te=0x7f0d08e6;
+
+		public static int quiz_apr2_te=0x7f0d08e7;
+
+		public static int quiz_apr3=0x7f0d08e8;
+
+		public static int quiz_apr3_te=0x7f0d08e9;
+
+		public static int quiz_apr4=0x7f0d08ea;
+
+		public static int quiz_apr4_te=0x7f0d08eb;
+
+		public static int quiz_apr5=0x7f0d08ec;
+
+		public static int quiz_apr5_te=0x7f0d08ed;
+
+		public static int quiz_apr6=0x7f0d08ee;
+
+		public static int quiz_apr6_te=0x7f0d08ef;
+
+		public static int quiz_apr7=0x7f0d08f0;
+
+		public static int quiz_apr7_te=0x7f0d08f1;
+
+		public static int quiz_apr8=0x7f0d08f2;
+
+		public static int quiz_apr8_te=0x7f0d08f3;
+
+		public static int quiz_apr9=0x7f0d08f4;
+
+		public static int quiz_apr9_te=0x7f0d08f5;
+
+		public static int religion_1=0x7f0d08f6;
+
+		public static int religion_10=0x7f0d08f7;
+
+		public static int religion_11=0x7f0d08f8;
+
+		public static int religion_12=0x7f0d08f9;
+
+		public static int religion_13=0x7f0d08fa;
+
+		public static int religion_14=0x7f0d08fb;
+
+		public static int religion_2=0x7f0d08fc;
+
+		public static int religion_3=0x7f0d08fd;
+
+		public static int religion_4=0x7f0d08fe;
+
+		public static int religion_5=0x7f0d08ff;
+
+		public static int religion_6=0x7f0d0900;
+
+		public static int religion_7=0x7f0d0901;
+
+		public static int religion_8=0x7f0d0902;
+
+		public static int religion_9=0x7f0d0903;
+
+		public static int rrb_history1=0x7f0d0904;
+
+		public static int rrb_history10=0x7f0d0905;
+
+		public static int rrb_history10_hi=0x7f0d0906;
+
+		public static int rrb_history10_te=0x7f0d0907;
+
+		public static int rrb_history1_hi=0x7f0d0908;
+
+		public static int rrb_history1_te=0x7f0d0909;
+
+		public static int rrb_history2=0x7f0d090a;
+
+		public static int rrb_history2_hi=0x7f0d090b;
+
+		public static int rrb_history2_te=0x7f0d090c;
+
+		public static int rrb_history3=0x7f0d090d;
+
+		public static int rrb_history3_hi=0x7f0d090e;
+
+		public static int rrb_history3_te=0x7f0d090f;
+
+		public static int rrb_history4=0x7f0d0910;
+
+		public static int rrb_history4_hi=0x7f0d0911;
+
+		public static int rrb_history4_te=0x7f0d0912;
+
+		public static int rrb_history5=0x7f0d0913;
+
+		public static int rrb_history5_hi=0x7f0d0914;
+
+		public static int rrb_history5_te=0x7f0d0915;
+
+		public static int rrb_history6=0x7f0d0916;
+
+		public static int rrb_history6_hi=0x7f0d0917;
+
+		public static int rrb_history6_te=0x7f0d0918;
+
+		public static int rrb_history7=0x7f0d0919;
+
+		public static int rrb_history7_hi=0x7f0d091a;
+
+		public static int rrb_history7_te=0x7f0d091b;
+
+		public static int rrb_history8=0x7f0d091c;
+
+		public static int rrb_history8_hi=0x7f0d091d;
+
+		public static int rrb_history8_te=0x7f0d091e;
+
+		public static int rrb_history9=0x7f0d091f;
+
+		public static int rrb_history9_hi=0x7f0d0920;
+
+		public static int rrb_history9_te=0x7f0d0921;
+
+		public static int sound_right=0x7f0d0922;
+
+		public static int sound_wrong=0x7f0d0923;
+
+		public static int suraecocom1=0x7f0d0924;
+
+		public static int suraecocom10=0x7f0d0925;
+
+		public static int suraecocom11=0x7f0d0926;
+
+		public static int suraecocom2=0x7f0d0927;
+
+		public static int suraecocom3=0x7f0d0928;
+
+		public static int suraecocom4=0x7f0d0929;
+
+		public static int suraecocom5=0x7f0d092a;
+
+		public static int suraecocom6=0x7f0d092b;
+
+		public static int suraecocom7=0x7f0d092c;
+
+		public static int suraecocom8=0x7f0d092d;
+
+		public static int suraecocom9=0x7f0d092e;
+
+		public static int surafreedom1=0x7f0d092f;
+
+		public static int surafreedom10=0x7f0d0930;
+
+		public static int surafreedom2=0x7f0d0931;
+
+		public static int surafreedom3=0x7f0d0932;
+
+		public static int surafreedom4=0x7f0d0933;
+
+		public static int surafreedom5=0x7f0d0934;
+
+		public static int surafreedom6=0x7f0d0935;
+
+		public static int surafreedom7=0x7f0d0936;
+
+		public static int surafreedom8=0x7f0d0937;
+
+		public static int surafreedom9=0x7f0d0938;
+
+		public static int surahistory1=0x7f0d0939;
+
+		public static int surahistory10=0x7f0d093a;
+
+		public static int surahistory10_hi=0x7f0d093b;
+
+		public static int surahistory10_te=0x7f0d093c;
+
+		public static int surahistory11=0x7f0d093d;
+
+		public static int surahistory11_hi=0x7f0d093e;
+
+		public static int surahistory11_te=0x7f0d093f;
+
+		public static int surahistory12=0x7f0d0940;
+
+		public static int surahistory12_hi=0x7f0d0941;
+
+		public static int surahistory12_te=0x7f0d0942;
+
+		public static int surahistory13=0x7f0d0943;
+
+		public static int surahistory13_hi=0x7f0d0944;
+
+		public static int surahistory13_te=0x7f0d0945;
+
+		public static int surahistory14=0x7f0d0946;
+
+		public static int surahistory14_hi=0x7f0d0947;
+
+		public static int surahistory14_te=0x7f0d0948;
+
+		public static int surahistory15=0x7f0d0949;
+
+		public static int surahistory15_hi=0x7f0d094a;
+
+		public static int surahistory15_te=0x7f0d094b;
+
+		public static int surahistory16=0x7f0d094c;
+
+		public static int surahistory16_hi=0x7f0d094d;
+
+		public static int surahistory16_te=0x7f0d094e;
+
+		public static int surahistory17=0x7f0d094f;
+
+		public static int surahistory17_hi=0x7f0d0950;
+
+		public static int surahistory17_te=0x7f0d0951;
+
+		public static int surahistory18=0x7f0d0952;
+
+		public static int surahistory18_hi=0x7f0d0953;
+
+		public static int surahistory18_te=0x7f0d0954;
+    }
+
+    public static final class string {
+        public static int defaultLangCode = 0x7f0e0000;
+        public static int defaultLanguage = 0x7f0e0001;
+
+        private string() {}
     }
 }
