@@ -18,8 +18,9 @@ public class Utils {
 
     // The UTF-8 text of a raw resource; empty for a name the app does not ship
     public static String readRawFile(Context context, String name) {
-        if (!isRawFileAvailable(context, name)) return "";
-        try (InputStream in = context.getResources().openRawResource(rawId(context, name))) {
+        int id = rawId(context, name);
+        if (id == 0) return "";
+        try (InputStream in = context.getResources().openRawResource(id)) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         } catch (IOException e) {
             return "";
