@@ -63,7 +63,7 @@ public class BLauncherConfig {
                 launchSetListIntent(context, R.drawable.bg_twocrush, title4, desc4,logo4,mode_config,title4);
                 break;
             case 13:
-                String[] title0 = {"India GK 1-10","India GK 11-12","India GK 21-30", "India GK 31-40", "India GK 41-50", "India GK 51-60"};
+                String[] title0 = {"India GK 1-10","India GK 11-20","India GK 21-30", "India GK 31-40", "India GK 41-50", "India GK 51-60"};
                 String[] desc0 = {"250 QA", "250 QA", "250 QA", "250 QA", "250 QA", "250 QA"};
                 int[] logo0 = {R.drawable.logo_gk,R.drawable.logo_gk,R.drawable.logo_gk, R.drawable.logo_gk, R.drawable.logo_gk, R.drawable.logo_gk};
                 String[] value0 = {QPConfig.QP_TITLE_GK1, QPConfig.QP_TITLE_GK2, QPConfig.QP_TITLE_GK3, QPConfig.QP_TITLE_GK4,

@@ -60,6 +60,15 @@ public class LangButton {
         bMara.setEnabled(true);
         bUrdu.setEnabled(true);
 
+        // Show the bar and buttons again that an earlier init call hid
+        topBar_languages.setVisibility(View.VISIBLE);
+        bHin.setVisibility(View.VISIBLE);
+        bTel.setVisibility(View.VISIBLE);
+        bTam.setVisibility(View.VISIBLE);
+        bBen.setVisibility(View.VISIBLE);
+        bMara.setVisibility(View.VISIBLE);
+        bUrdu.setVisibility(View.VISIBLE);
+
         // Becomes true when at least one non-English translation exists; English is never checked.
         boolean someAvailable= false;
 

@@ -129,7 +129,7 @@ public class LanguageSupport {
         else if(lang.contains(LANG_MARATHI))    return "mr";
         else if(lang.contains(LANG_MALAYALAM))    return "ml";
         else if(lang.contains(LANG_KANNADA))    return "kn";
-        else if(lang.contains(LANG_PUNJABI))    return "pn";
+        else if(lang.contains(LANG_PUNJABI))    return "pa";
         else    return defaultLangCode;
     }
 
@@ -195,7 +195,7 @@ public class LanguageSupport {
             languagesAvailable+=", "+LanguageSupport.LANG_BENGALI;
         if(Utils.isRawFileAvailable(context,examListName+"_kn"))
             languagesAvailable+=", "+LanguageSupport.LANG_KANNADA;
-        if(Utils.isRawFileAvailable(context,examListName+"_pn"))
+        if(Utils.isRawFileAvailable(context,examListName+"_pa"))
             languagesAvailable+=", "+LanguageSupport.LANG_PUNJABI;
         if(Utils.isRawFileAvailable(context,examListName+"_mr"))
             languagesAvailable+=", "+LanguageSupport.LANG_MARATHI;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
@@ -54,6 +55,8 @@ public class LanguageRulesTest {
             assertEquals(codes[i], LanguageSupport.getLangCode(spinner));
             assertEquals(appends[i], LanguageSupport.getAppendCode(spinner));
         }
+        spinner.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_spinner_item, new String[]{LanguageSupport.LANG_PUNJABI}));
+        assertEquals("_pa", LanguageSupport.getAppendCode(spinner));
         assertFalse(LanguageSupport.addSpinner(activity, "rrb_history1", "ta"));
         assertEquals("English, हिंदी, తెలుగు", LanguageSupport.getExamListLanguages(activity, "rrb_history1"));
     }
