@@ -138,17 +138,17 @@ public class LanguageSupport {
      * Builds the daily quiz file name from dailyLanguage, e.g. "daily" with Hindi gives
      * "daily_hi"; other languages fall back to the base name.
      */
-    public static String getLangFileName(String rawLanguageCode)    {
+    public static String getLangFileName(String rawFileName)    {
         String fileName;
         if(dailyLanguage==LANG_HINDI)
-                fileName=rawLanguageCode+"_"+"hi";
+                fileName=rawFileName+"_"+"hi";
         else if(dailyLanguage==LANG_TELUGU)
-                fileName=rawLanguageCode+"_"+"te";
+                fileName=rawFileName+"_"+"te";
         else if(dailyLanguage==LANG_TAMIL)
-                fileName=rawLanguageCode+"_"+"ta";
+                fileName=rawFileName+"_"+"ta";
         else if(dailyLanguage==LANG_URDU)
-                fileName=rawLanguageCode+"_"+"ur";
-        else fileName=rawLanguageCode;
+                fileName=rawFileName+"_"+"ur";
+        else fileName=rawFileName;
 
         return fileName;
     }
