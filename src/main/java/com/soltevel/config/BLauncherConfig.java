@@ -20,25 +20,25 @@ public class BLauncherConfig {
      * resets throws ArrayIndexOutOfBoundsException. They are static and shared, so each
      * startLauncher overwrites the previous contents.
      */
-    static String[] tSubject = new String[20];
-    static String[] tDesc = new String[20];
-    static String[] tExtra1 = new String[20];
-    static int[] logos = new int[20];
-    static int[] mode = new int[20];
+    static String[] tSubject = new String[BLauncher.SLOT_COUNT];
+    static String[] tDesc = new String[BLauncher.SLOT_COUNT];
+    static String[] tExtra1 = new String[BLauncher.SLOT_COUNT];
+    static int[] logos = new int[BLauncher.SLOT_COUNT];
+    static int[] mode = new int[BLauncher.SLOT_COUNT];
     private static final String LOG_TAG = "BLauncherConfig";
 
     /**
      * Builds the CSet screen from parallel arrays. The background resource id is sent as a string,
      * and each array is put under a fixed key that the receiving activity reads.
      */
-    public static void launchSetListIntent(Context context, int background, String[] extra0, String[] extra1, int[] extra2, int[] mode, String[] extra3){
+    public static void launchSetListIntent(Context context, int background, String[] titles, String[] descs, int[] logoIds, int[] modes, String[] groupTitles){
         Intent i = new Intent(context, CSet.class);
         i.putExtra("BACKGROUND", String.valueOf(background));
-        i.putExtra("TITLE", extra0);
-        i.putExtra("DESC", extra1);
-        i.putExtra("LOGO", extra2);
-        i.putExtra("MODE", mode);
-        i.putExtra("EXTRA1", extra3);
+        i.putExtra("TITLE", titles);
+        i.putExtra("DESC", descs);
+        i.putExtra("LOGO", logoIds);
+        i.putExtra("MODE", modes);
+        i.putExtra("EXTRA1", groupTitles);
         context.startActivity(i);
         return;
     }
