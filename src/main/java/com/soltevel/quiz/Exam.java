@@ -3,7 +3,6 @@ package com.soltevel.quiz;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -37,10 +36,10 @@ public class Exam extends Activity {
 
         // In the order of the language numbers, LB_ENGLISH (1) to LB_URDU (7)
         int[] buttons = {R.id.bEnglish, R.id.bHindi, R.id.bTelugu, R.id.bTamil, R.id.bBengali, R.id.bMarathi, R.id.bUrdu};
-        LangButton.init(this, file, (LinearLayout) findViewById(R.id.lLanguageLayout),
-                (Button) findViewById(buttons[0]), (Button) findViewById(buttons[1]), (Button) findViewById(buttons[2]),
-                (Button) findViewById(buttons[3]), (Button) findViewById(buttons[4]), (Button) findViewById(buttons[5]),
-                (Button) findViewById(buttons[6]));
+        LangButton.init(this, file, findViewById(R.id.lLanguageLayout),
+                findViewById(buttons[0]), findViewById(buttons[1]), findViewById(buttons[2]),
+                findViewById(buttons[3]), findViewById(buttons[4]), findViewById(buttons[5]),
+                findViewById(buttons[6]));
         LangButton.updateButtons(LangButton.LB_ENGLISH);
         for (int i = 0; i < buttons.length; i++) {
             final int langNo = i + 1;
