@@ -12,7 +12,7 @@ public class QPConfig {
     public static int QP_COUNT_2023=12;
     public static String QP_TITLE_2023="TSPSC 2023 Exams";
     /**
-     * Titles pair with the resource names on line 11 by position. Index 6 is the first Paper 2
+     * Titles pair with the resource names below by position. Index 6 is the first Paper 2
      * part, so reordering one array without the other shifts every pairing after that point.
      */
     public static String[]  QTitle_2023 = {"TSPSC Paper 1 (Part A)","TSPSC Paper 1 (Part B)","TSPSC Paper 1 (Part C)","TSPSC Paper 1 (Part D)","TSPSC Paper 1 (Part E)","TSPSC Paper 1 (Part F)",
@@ -41,7 +41,7 @@ public class QPConfig {
     //Telangana Study Books
     public static String QP_TITLE_TBOOK1="Telangana Study Books";
     /**
-     * Fourteen sets, matching the fourteen titles on line 24 and resources on line 26.
+     * Fourteen sets, matching the fourteen titles and resources below.
      */
     public static int QP_COUNT_TBOOK1=14;
     public static String[]  QTitle_TBOOK1 = {"Telangana State","Telangana Geography","Telangana Politics","Telangana Economy","Telangana Demographics","Telangana Culture",
@@ -111,7 +111,7 @@ public class QPConfig {
 
     public static String QP_TITLE_TGEO1="Telangana Geography";
     /**
-     * Eight sets. The count array on line 65 has ten entries, so only the first eight line up with
+     * Eight sets. The count array below has ten entries, so only the first eight line up with
      * real resources.
      */
     public static int QP_COUNT_TGEO1=8;
@@ -160,7 +160,7 @@ public class QPConfig {
     // Practice Tests
     public static String QP_TITLE_MOCK="TSPSC Practice Tests";
     /**
-     * Ten full-length tests, with each count on line 95 being 150 questions.
+     * Ten full-length tests, with each count below being 150 questions.
      */
     public static int QP_COUNT_MOCK=10;
     public static String QTitle_MOCK[]={"Model Test 1","Model Test 2","Model Test3","Model Test 4","Model Test 5","Model Test 6","Model Test 7",
@@ -176,7 +176,7 @@ public class QPConfig {
 
     public static String QP_TITLE_LATEST="Latest Quiz";
     /**
-     * Twenty sets. The count array on line 104 holds twenty-two entries, and only the first twenty
+     * Twenty sets. The count array below holds twenty-two entries, and only the first twenty
      * pair with a title.
      */
     public static int QP_COUNT_LATEST=20;
